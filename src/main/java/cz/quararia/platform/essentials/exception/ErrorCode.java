@@ -1,0 +1,5 @@
+package cz.quararia.platform.essentials.exception;
+
+public interface ErrorCode {
+  Class<? extends Exception> getExceptionClass();
+}

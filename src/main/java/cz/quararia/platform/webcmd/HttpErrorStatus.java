@@ -1,0 +1,7 @@
+package cz.quararia.platform.webcmd;
+
+public enum HttpErrorStatus {
+  BAD_REQUEST,
+  UNAUTHORIZED,
+  FORBIDDEN
+}
